@@ -1,0 +1,76 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod (see README): only what Screen1 and the stubs call.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A procedure of a compiled module: calls go to the module's applyK with this method, whose
+ * selector picks the procedure. The arity packed in argCounts is not checked here: a module
+ * rejects an argument count that it has no case for.
+ */
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final Map<String, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int argCounts) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        return module.apply1(this, arg1);
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return module.apply2(this, arg1, arg2);
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    /**
+     * Passes a call of 0, 1, 2 or 4 arguments to the matching fixed-count form.
+     */
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return apply0();
+            case 1:
+                return apply1(args[0]);
+            case 2:
+                return apply2(args[0], args[1]);
+            case 4:
+                return apply4(args[0], args[1], args[2], args[3]);
+            default:
+                return module.applyN(this, args);
+        }
+    }
+
+    /**
+     * Named by its name, or else by where it was defined.
+     */
+    @Override
+    public String toString() {
+        return "#<procedure " + (name != null ? name : properties.getOrDefault("source-location", "")) + ">";
+    }
+}

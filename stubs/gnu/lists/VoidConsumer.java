@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (see README): only what Screen1 and the stubs call.
+package gnu.lists;
+
+/**
+ * A consumer that discards everything written to it.
+ */
+public final class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    private VoidConsumer() {
+    }
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
