@@ -78,20 +78,22 @@ public class runtime extends ModuleBody implements Runnable {
             case 2:
                 return LList.makeList(args[0].toString().split(Pattern.quote(args[1].toString()), -1), 0);
             case 3:
-                LList list = (LList) args[0];
-                int index = ((Number) args[1]).intValue();
-                if (index < 1 || index > list.size()) {
-                    throw new YailRuntimeError("Select list item: index " + index + " is out of range for a list of length "
-                            + list.size() + ": " + list, "Invalid list index");
-                }
-                Object rest = list;
-                for (int i = 1; i < index; i++) {
-                    rest = ((Pair) rest).getCdr();
-                }
-                return ((Pair) rest).getCar();
+                return listItem((LList) args[0], ((Number) args[1]).intValue());
             default:
                 return super.applyN(method, args);
         }
+    }
+
+    private static Object listItem(LList list, int index) {
+        if (index < 1 || index > list.size()) {
+            throw new YailRuntimeError("Select list item: index " + index
+                    + " is out of range for a list of length " + list.size() + ": " + list, "Invalid list index");
+        }
+        Object rest = list;
+        for (int i = 1; i < index; i++) {
+            rest = ((Pair) rest).getCdr();
+        }
+        return ((Pair) rest).getCar();
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type)

@@ -35,7 +35,8 @@ public class Invoke extends Procedure {
                 return call(constructor, null, converted);
             }
         }
-        throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + rest.length + " such arguments");
+        throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + rest.length
+                + " such arguments");
     }
 
     /**
