@@ -12,7 +12,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -21,6 +20,7 @@ import kawa.standard.Scheme;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -85,24 +85,20 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object listItem(LList list, int index) {
-        if (index < 1 || index > list.size()) {
-            throw new YailRuntimeError("Select list item: index " + index
-                    + " is out of range for a list of length " + list.size() + ": " + list, "Invalid list index");
+        int position = 1;
+        for (Object element : list) {
+            if (position++ == index) {
+                return element;
+            }
         }
-        Object rest = list;
-        for (int i = 1; i < index; i++) {
-            rest = ((Pair) rest).getCdr();
-        }
-        return ((Pair) rest).getCar();
+        throw new YailRuntimeError("Select list item: index " + index + " is out of range for a list of length "
+                + list.size() + ": " + list, "Invalid list index");
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type)
             throws Throwable {
-        Object coerced = coerce(value, type);
-        if (coerced == NO) {
-            throw badArguments("set " + property, LList.list1(value));
-        }
-        Invoke.invoke(lookupComponent(component), property.getName(), new Object[] {coerced});
+        Object[] coerced = coerceAll("set " + property, LList.list1(value), LList.list1(type));
+        Invoke.invoke(lookupComponent(component), property.getName(), coerced);
         return Values.empty;
     }
 
@@ -196,21 +192,16 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object[] coerceAll(String operation, LList args, LList types) {
         Object[] coerced = new Object[args.size()];
-        Object type = types;
+        Iterator<Object> type = types.iterator();
         int i = 0;
         for (Object arg : args) {
-            coerced[i] = coerce(arg, (Symbol) ((Pair) type).getCar());
+            coerced[i] = coerce(arg, (Symbol) type.next());
             if (coerced[i++] == NO) {
-                throw badArguments(operation, args);
+                throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments " + args,
+                        "Bad arguments to " + operation);
             }
-            type = ((Pair) type).getCdr();
         }
         return coerced;
-    }
-
-    private static YailRuntimeError badArguments(String operation, LList args) {
-        return new YailRuntimeError("The operation " + operation + " cannot accept the arguments " + args,
-                "Bad arguments to " + operation);
     }
 
     /**
