@@ -3,6 +3,7 @@ package valvadex.ai_ali_alzaidi14.opioiddevicei;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,13 @@ import android.view.ViewGroup;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
@@ -37,6 +41,7 @@ public class WatchTest {
     private static final String WATCH = "00:11:22:33:44:55";
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
+    private ActivityController<Screen1> opened;
     private Screen1 screen;
     private BluetoothSocket socket;
 
@@ -48,7 +53,8 @@ public class WatchTest {
         shadowOf(watch).setName("OP-Watch");
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setBondedDevices(Set.of(watch));
         socket = watch.createRfcommSocketToServiceRecord(SERIAL_PORT);
-        screen = ScreenTesting.open();
+        opened = Robolectric.buildActivity(Screen1.class).setup();
+        screen = opened.get();
     }
 
     @Test
@@ -72,6 +78,18 @@ public class WatchTest {
     }
 
     @Test
+    public void turningThePhoneKeepsTheLinkAndTheReadingsComing() throws Exception {
+        shadowOf(tapPicker()).clickOnItem(0);
+        send("72|98");
+
+        RuntimeEnvironment.setQualifiers("+land");
+        opened.configurationChange();
+        assertSame(screen, opened.get());
+        send("80|95");
+        assertReadings("80", "95");
+    }
+
+    @Test
     public void aMessageWithoutSeparatorShowsTheErrorThatEndsTheScreen() throws Exception {
         shadowOf(tapPicker()).clickOnItem(0);
         feed("72");
@@ -83,6 +101,15 @@ public class WatchTest {
         error.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         ScreenTesting.tick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withoutBluetoothPermissionPickingTellsTheUserAndTheScreenStays() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        tapPicker();
+
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.BLUETOOTH_CONNECT));
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -1,10 +1,15 @@
 // Stand-in for the builder's component runtime (see README): only what Screen1 and the stubs call.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import com.google.appinventor.components.runtime.errors.PermissionException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +77,15 @@ public class BluetoothClient extends BaseComponent {
         return new String(bytes, 0, Math.max(read, 0), StandardCharsets.UTF_8);
     }
 
+    /**
+     * From Android 12 on, without the BLUETOOTH_CONNECT permission, throws PermissionException.
+     */
     private BluetoothAdapter adapter() {
+        String permission = Manifest.permission.BLUETOOTH_CONNECT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            throw new PermissionException(permission);
+        }
         return form.getSystemService(BluetoothManager.class).getAdapter();
     }
 
