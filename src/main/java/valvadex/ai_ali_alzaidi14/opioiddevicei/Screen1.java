@@ -1,5 +1,6 @@
 package valvadex.ai_ali_alzaidi14.opioiddevicei;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -497,18 +498,14 @@ public class Screen1 extends Form implements Runnable {
             Lit144 = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are two-word IntNums, low word first. The zero high word keeps the value
             // non-negative, so a low word of -1 gives 4294967295 rather than -1.
-            int[] contactCentreColor = new int[2];
-            contactCentreColor[0] = -65536;
-            Lit143 = IntNum.make(contactCentreColor);
+            Lit143 = IntNum.make(new int[]{Color.RED, 0});
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
             Lit141 = (SimpleSymbol) new SimpleSymbol("CallButton$Click").readResolve();
             Lit140 = (SimpleSymbol) new SimpleSymbol("MakePhoneCallDirect").readResolve();
             Lit139 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
             Lit138 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] callButtonColor = new int[2];
-            callButtonColor[0] = -65536;
-            Lit136 = IntNum.make(callButtonColor);
+            Lit136 = IntNum.make(new int[]{Color.RED, 0});
             Lit135 = new FString("com.google.appinventor.components.runtime.Button");
             Lit134 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit133 = (SimpleSymbol) new SimpleSymbol("NumberSaveButton$Click").readResolve();
@@ -521,9 +518,7 @@ public class Screen1 extends Form implements Runnable {
             Lit131 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             Lit130 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] saveButtonColor = new int[2];
-            saveButtonColor[0] = -3355444;
-            Lit128 = IntNum.make(saveButtonColor);
+            Lit128 = IntNum.make(new int[]{Color.LTGRAY, 0});
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
             Lit126 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit125 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
@@ -532,9 +527,7 @@ public class Screen1 extends Form implements Runnable {
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
             Lit121 = IntNum.make(50);
             Lit120 = DFloNum.make(20);
-            int[] callTitleColor = new int[2];
-            callTitleColor[0] = -3355444;
-            Lit119 = IntNum.make(callTitleColor);
+            Lit119 = IntNum.make(new int[]{Color.LTGRAY, 0});
             Lit118 = new FString("com.google.appinventor.components.runtime.Label");
             Lit117 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
             Lit116 = (SimpleSymbol) new SimpleSymbol("Switch1$Changed").readResolve();
@@ -545,9 +538,7 @@ public class Screen1 extends Form implements Runnable {
             Lit111 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit110 = (SimpleSymbol) new SimpleSymbol("CallTitle").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.Switch");
-            int[] switchColor = new int[2];
-            switchColor[0] = -7829368;
-            Lit108 = IntNum.make(switchColor);
+            Lit108 = IntNum.make(new int[]{Color.GRAY, 0});
             Lit107 = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Switch");
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
@@ -560,9 +551,7 @@ public class Screen1 extends Form implements Runnable {
             Lit98 = (SimpleSymbol) new SimpleSymbol("YourLatitude").readResolve();
             Lit97 = new FString("com.google.appinventor.components.runtime.Label");
             Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] latitudeRowColor = new int[2];
-            latitudeRowColor[0] = -16711681;
-            Lit95 = IntNum.make(latitudeRowColor);
+            Lit95 = IntNum.make(new int[]{Color.CYAN, 0});
             Lit94 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit92 = new FString("com.google.appinventor.components.runtime.Label");
@@ -572,16 +561,12 @@ public class Screen1 extends Form implements Runnable {
             Lit88 = (SimpleSymbol) new SimpleSymbol("YourLongitude").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Label");
             Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] longitudeRowColor = new int[2];
-            longitudeRowColor[0] = -16711681;
-            Lit85 = IntNum.make(longitudeRowColor);
+            Lit85 = IntNum.make(new int[]{Color.CYAN, 0});
             Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             Lit81 = DFloNum.make(20);
-            int[] gpsTitleColor = new int[2];
-            gpsTitleColor[0] = -16711681;
-            Lit80 = IntNum.make(gpsTitleColor);
+            Lit80 = IntNum.make(new int[]{Color.CYAN, 0});
             Lit79 = (SimpleSymbol) new SimpleSymbol("GPS_Title").readResolve();
             Lit78 = new FString("com.google.appinventor.components.runtime.Label");
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
@@ -590,30 +575,22 @@ public class Screen1 extends Form implements Runnable {
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
             Lit73 = new FString("com.google.appinventor.components.runtime.Label");
             Lit72 = DFloNum.make(20);
-            int[] spO2Color = new int[2];
-            spO2Color[0] = -3355444;
-            Lit71 = IntNum.make(spO2Color);
+            Lit71 = IntNum.make(new int[]{Color.LTGRAY, 0});
             Lit70 = (SimpleSymbol) new SimpleSymbol("SpO2").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.Label");
             Lit68 = new FString("com.google.appinventor.components.runtime.Label");
             Lit67 = DFloNum.make(20);
-            int[] yourSpO2Color = new int[2];
-            yourSpO2Color[0] = -3355444;
-            Lit66 = IntNum.make(yourSpO2Color);
+            Lit66 = IntNum.make(new int[]{Color.LTGRAY, 0});
             Lit65 = (SimpleSymbol) new SimpleSymbol("YourSpO2").readResolve();
             Lit64 = new FString("com.google.appinventor.components.runtime.Label");
             Lit63 = new FString("com.google.appinventor.components.runtime.Label");
             Lit62 = DFloNum.make(20);
-            int[] heartRateColor = new int[2];
-            heartRateColor[0] = -3355444;
-            Lit61 = IntNum.make(heartRateColor);
+            Lit61 = IntNum.make(new int[]{Color.LTGRAY, 0});
             Lit60 = (SimpleSymbol) new SimpleSymbol("HeartRate").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.Label");
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
             Lit57 = DFloNum.make(20);
-            int[] yourHeartRateColor = new int[2];
-            yourHeartRateColor[0] = -3355444;
-            Lit56 = IntNum.make(yourHeartRateColor);
+            Lit56 = IntNum.make(new int[]{Color.LTGRAY, 0});
             Lit55 = (SimpleSymbol) new SimpleSymbol("YourHeartRate").readResolve();
             Lit54 = new FString("com.google.appinventor.components.runtime.Label");
             Lit53 = new FString("com.google.appinventor.components.runtime.Label");
@@ -644,9 +621,7 @@ public class Screen1 extends Form implements Runnable {
             // -2 is App Inventor's fill-parent size, used as the Width of most components.
             Lit29 = IntNum.make(-2);
             Lit28 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] titleTextColor = new int[2];
-            titleTextColor[0] = -1;
-            Lit27 = IntNum.make(titleTextColor);
+            Lit27 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit26 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Lit25 (1) serves as both the TextAlignment value and list index 1 in the timer
             // handler, so changing it changes both.
@@ -660,9 +635,7 @@ public class Screen1 extends Form implements Runnable {
             Lit20 = DFloNum.make(31);
             Lit19 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            int[] titleColor = new int[2];
-            titleColor[0] = -12303292;
-            Lit17 = IntNum.make(titleColor);
+            Lit17 = IntNum.make(new int[]{Color.DKGRAY, 0});
             Lit16 = (SimpleSymbol) new SimpleSymbol("AppTitle").readResolve();
             Lit15 = new FString("com.google.appinventor.components.runtime.Label");
             Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -670,9 +643,7 @@ public class Screen1 extends Form implements Runnable {
             Lit12 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] screenColor = new int[2];
-            screenColor[0] = -16776961;
-            Lit8 = IntNum.make(screenColor);
+            Lit8 = IntNum.make(new int[]{Color.BLUE, 0});
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("g$input").readResolve();
