@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -676,8 +675,8 @@ public class Screen1 extends Form implements Runnable {
         // Environments take their names from the form symbol: "Screen1" holds components and
         // handlers, "Screen1-global-vars" holds globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         // Cleared here; $define sets it once startup has run.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1629,7 +1628,7 @@ public class Screen1 extends Form implements Runnable {
                 // A permission failure goes to PermissionDenied, except when it comes from the
                 // form's own PermissionNeeded event. That case is shown as a runtime error
                 // instead.
-                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     return false;
                 }
@@ -1662,7 +1661,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     return;
                 }
@@ -1680,13 +1679,8 @@ public class Screen1 extends Form implements Runnable {
      * For example, CallButton and Click give CallButton$Click. A null part is passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String name;
-        if (componentName == null) {
-            name = null;
-        } else {
-            name = componentName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(name, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -1758,7 +1752,6 @@ public class Screen1 extends Form implements Runnable {
                     // Descriptor layout is (container class-name component-name thunk): caddr is
                     // the component name and cadr its class name.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1813,7 +1806,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // BluetoothClient1, PhoneCall1 and TinyDB1 were queued with #f instead of a
                     // property thunk, so they get no designer properties.
@@ -1830,7 +1822,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs only after every component's properties are set, so initialization sees
                     // the final designer values.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1850,8 +1841,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1871,7 +1860,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1912,9 +1901,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit203, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit204, 8194);
         // Binds *the-null-value* when $define runs.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5921497437080974211.scm:622");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5921497437080974211.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
