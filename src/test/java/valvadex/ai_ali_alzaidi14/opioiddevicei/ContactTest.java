@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 5 to 8: saving the emergency contact, the test call, the premium switch and the call to the
- * control centre.
+ * Saving the emergency contact, the test call, the premium switch and the call to the control
+ * centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: with the companion's repl flag set, run() applies each definition at once and the screen
+ * With the companion's repl flag set, run() applies each definition at once and the screen
  * comes up as in normal mode, its components initialized and its events working.
  */
 @RunWith(RobolectricTestRunner.class)

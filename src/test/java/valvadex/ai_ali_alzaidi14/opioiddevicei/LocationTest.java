@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: each tick shows LocationSensor1's last fix in the Longitude and Latitude labels, once the
+ * Each tick shows LocationSensor1's last fix in the Longitude and Latitude labels, once the
  * user has granted the location permission.
  */
 @RunWith(RobolectricTestRunner.class)

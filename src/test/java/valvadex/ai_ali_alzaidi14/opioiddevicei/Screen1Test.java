@@ -30,8 +30,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 1 (the screen opens with its designer components) and the rules of Screen1.dispatchEvent
- * and dispatchGenericEvent that every event rests on.
+ * The screen opening with its designer components, and the rules of Screen1.dispatchEvent and
+ * dispatchGenericEvent that every event rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {

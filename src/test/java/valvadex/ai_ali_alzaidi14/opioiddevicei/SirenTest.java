@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 9: the siren plays while a call is off-hook.
+ * The siren plays while a call is off-hook.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SirenTest {

@@ -33,7 +33,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Jobs 2 and 3: pairing with the watch through the picker, and its "heartRate|spO2" messages shown
+ * Pairing with the watch through the picker, and its "heartRate|spO2" messages shown
  * live on every Clock_Sensor tick.
  */
 @RunWith(RobolectricTestRunner.class)
