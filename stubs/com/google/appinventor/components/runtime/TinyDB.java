@@ -10,7 +10,6 @@ import android.content.Context;
 public class TinyDB extends BaseComponent {
     private static final String NAMESPACE = "TinyDB1";
 
-
     public TinyDB(Form form) {
         super(form);
     }
