@@ -164,16 +164,15 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return $main.getSimpleName(arg1);
             case 2:
-                $main.onCreate((Bundle) cast(arg1, Bundle.class, "onCreate", 1));
+                $main.onCreate(cast(arg1, Bundle.class, "onCreate", 1));
                 return Values.empty;
             case 3:
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                return $main.lookupInFormEnvironment((Symbol) cast(arg1, Symbol.class, "lookup-in-form-environment", 1));
+                return $main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment", 1));
             case 7:
-                return $main.isBoundInFormEnvironment((Symbol) cast(arg1, Symbol.class, "is-bound-in-form-environment",
-                        1));
+                return $main.isBoundInFormEnvironment(cast(arg1, Symbol.class, "is-bound-in-form-environment", 1));
             case 12:
                 $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -192,14 +191,12 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4:
-                $main.addToFormEnvironment((Symbol) cast(arg1, Symbol.class, "add-to-form-environment", 1), arg2);
+                $main.addToFormEnvironment(cast(arg1, Symbol.class, "add-to-form-environment", 1), arg2);
                 return Values.empty;
             case 5:
-                return $main.lookupInFormEnvironment((Symbol) cast(arg1, Symbol.class, "lookup-in-form-environment", 1),
-                        arg2);
+                return $main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment", 1), arg2);
             case 8:
-                $main.addToGlobalVarEnvironment((Symbol) cast(arg1, Symbol.class, "add-to-global-var-environment", 1),
-                        arg2);
+                $main.addToGlobalVarEnvironment(cast(arg1, Symbol.class, "add-to-global-var-environment", 1), arg2);
                 return Values.empty;
             case 9:
                 $main.addToEvents(arg1, arg2);
@@ -225,13 +222,13 @@ public class Screen1$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                return $main.dispatchEvent((Component) cast(arg1, Component.class, "dispatchEvent", 1),
-                        (String) cast(arg2, String.class, "dispatchEvent", 2), (String) cast(arg3, String.class,
-                        "dispatchEvent", 3), (Object[]) cast(arg4, Object[].class, "dispatchEvent", 4));
+                return $main.dispatchEvent(cast(arg1, Component.class, "dispatchEvent", 1),
+                        cast(arg2, String.class, "dispatchEvent", 2), cast(arg3, String.class, "dispatchEvent", 3),
+                        cast(arg4, Object[].class, "dispatchEvent", 4));
             case 16:
-                $main.dispatchGenericEvent((Component) cast(arg1, Component.class, "dispatchGenericEvent", 1),
-                        (String) cast(arg2, String.class, "dispatchGenericEvent", 2), arg3 != Boolean.FALSE,
-                        (Object[]) cast(arg4, Object[].class, "dispatchGenericEvent", 4));
+                $main.dispatchGenericEvent(cast(arg1, Component.class, "dispatchGenericEvent", 1),
+                        cast(arg2, String.class, "dispatchGenericEvent", 2), arg3 != Boolean.FALSE,
+                        cast(arg4, Object[].class, "dispatchGenericEvent", 4));
                 return Values.empty;
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -242,7 +239,7 @@ public class Screen1$frame extends ModuleBody {
      * The argument as the parameter's type; one of another type is a WrongType naming the
      * procedure and the argument's position.
      */
-    private static Object cast(Object arg, Class<?> type, String procedure, int position) {
+    private static <T> T cast(Object arg, Class<T> type, String procedure, int position) {
         try {
             return type.cast(arg);
         } catch (ClassCastException e) {
