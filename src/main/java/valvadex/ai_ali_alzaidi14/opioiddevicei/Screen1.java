@@ -1509,10 +1509,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         // Kept in this order: the classic-mode flag is set before the base onCreate runs.
         AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
     }
 
     /**
